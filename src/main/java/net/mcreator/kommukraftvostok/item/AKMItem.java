@@ -1,0 +1,4 @@
+package net.mcreator.kommukraftvostok.item;
+
+public class AKMItem extends GunItem {
+}

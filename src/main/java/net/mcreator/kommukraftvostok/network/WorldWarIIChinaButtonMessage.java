@@ -1,0 +1,24 @@
+package net.mcreator.kommukraftvostok.network;
+
+import net.mcreator.kommukraftvostok.init.KommukraftVostokModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class WorldWarIIChinaButtonMessage extends EncyclopediaButtonMessage {
+	public WorldWarIIChinaButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public WorldWarIIChinaButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handleButtonAction(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, KommukraftVostokModMenus.WORLD_WAR_II_CHINA_MELEE, KommukraftVostokModMenus.GUNS_GUI, KommukraftVostokModMenus.CHINA_GUI);
+	}
+}

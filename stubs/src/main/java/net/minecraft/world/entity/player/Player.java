@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's Player: its inventory and the menu it has open (null: none).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's TieredItem: an item whose durability comes from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
