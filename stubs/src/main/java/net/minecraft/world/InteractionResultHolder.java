@@ -17,13 +17,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(false, object);
 	}
-
-	/** Host side: true for success, false for pass. */
-	public boolean isSuccess() {
-		return success;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

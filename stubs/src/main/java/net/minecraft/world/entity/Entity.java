@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Entity: its level, position, facing and motion.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	protected float xRot, yRot;
@@ -13,13 +11,7 @@ public class Entity {
 	public double motionX, motionY, motionZ;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	/** Host side: the type that built this entity. */
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -44,10 +36,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** Host side. */

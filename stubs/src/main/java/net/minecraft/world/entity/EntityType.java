@@ -1,28 +1,13 @@
-// Stand-in for Minecraft 1.20.1's EntityType: builds entities of one kind.
+// Stand-in for Minecraft 1.20.1's EntityType: a kind of entity and the factory that builds it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String id;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
-		this.width = width;
-		this.height = height;
-	}
-
-	/** Host side. */
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + id + ", " + width + "x" + height + "]";
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -31,7 +16,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -41,14 +25,13 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
+		/** The stand-in has no collisions, so the size is not kept. */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

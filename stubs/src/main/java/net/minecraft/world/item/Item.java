@@ -23,13 +23,9 @@ public class Item {
 	protected static final UUID f_41374_ = UUID.fromString("6e1f4c2a-0d3b-4c55-9a41-3f2b7d9e8a01");
 	protected static final UUID f_41375_ = UUID.fromString("b27d9c3e-5a48-4f6b-8e12-c4a9d0f1e702");
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -65,15 +61,6 @@ public class Item {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** Host side: whether the item survives fire and lava. */
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: a projectile with a base damage that may be picked up.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: a projectile that may be picked up.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -22,14 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -23,10 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** Background, then buttons, then the labels, which the game draws relative to the panel. */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
