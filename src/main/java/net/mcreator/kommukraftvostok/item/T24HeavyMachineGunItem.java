@@ -43,7 +43,7 @@ public class T24HeavyMachineGunItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Costs 2 per call, twice what m_6813_ charges. It always returns true.
-		itemstack.m_41622_(2, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
