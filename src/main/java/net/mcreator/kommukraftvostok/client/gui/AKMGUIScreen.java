@@ -57,7 +57,7 @@ public class AKMGUIScreen extends AbstractContainerScreen<AKMGUIMenu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending for these draws only. Blending is switched off again
 		// at the end so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class AKMGUIScreen extends AbstractContainerScreen<AKMGUIMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the super handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -105,9 +105,6 @@ public class AKMGUIScreen extends AbstractContainerScreen<AKMGUIMenu> implements
 		// Buttons are placed from whatever f_97735_ and f_97736_ hold once super returns.
 		super.m_7856_();
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.akmgui.button_empty"), e -> {
-			int x = AKMGUIScreen.this.x;
-			int y = AKMGUIScreen.this.y;
-			int z = AKMGUIScreen.this.z;
 			// The same id goes to the server and to the local handler. 0 here and 1 below must
 			// stay in step with what AKMGUIButtonMessage does for each id.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new AKMGUIButtonMessage(0, x, y, z));
@@ -115,9 +112,6 @@ public class AKMGUIScreen extends AbstractContainerScreen<AKMGUIMenu> implements
 		}).m_252987_(this.f_97735_ + 97, this.f_97736_ + 140, 30, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.akmgui.button_home"), e -> {
-			int x = AKMGUIScreen.this.x;
-			int y = AKMGUIScreen.this.y;
-			int z = AKMGUIScreen.this.z;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new AKMGUIButtonMessage(1, x, y, z));
 			AKMGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 97, this.f_97736_ + 163, 45, 20).m_253136_();

@@ -58,7 +58,7 @@ public class ChinaGUIScreen extends AbstractContainerScreen<ChinaGUIMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for the background and is switched off right after it.
 		RenderSystem.enableBlend();
@@ -68,13 +68,13 @@ public class ChinaGUIScreen extends AbstractContainerScreen<ChinaGUIMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and never reaches the super handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,9 +86,6 @@ public class ChinaGUIScreen extends AbstractContainerScreen<ChinaGUIMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_world_war_ii = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_gui.button_world_war_ii"), e -> {
-			int x = ChinaGUIScreen.this.x;
-			int y = ChinaGUIScreen.this.y;
-			int z = ChinaGUIScreen.this.z;
 			// Ids 0 to 3 follow the order the buttons are built in. Renumbering changes which
 			// action ChinaGUIButtonMessage runs for a button.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaGUIButtonMessage(0, x, y, z));
@@ -96,25 +93,16 @@ public class ChinaGUIScreen extends AbstractContainerScreen<ChinaGUIMenu> implem
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 45, 85, 20).m_253136_();
 		this.m_142416_(this.button_world_war_ii);
 		this.button_ming = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_gui.button_ming"), e -> {
-			int x = ChinaGUIScreen.this.x;
-			int y = ChinaGUIScreen.this.y;
-			int z = ChinaGUIScreen.this.z;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaGUIButtonMessage(1, x, y, z));
 			ChinaGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 70, 45, 20).m_253136_();
 		this.m_142416_(this.button_ming);
 		this.button_zhou = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_gui.button_zhou"), e -> {
-			int x = ChinaGUIScreen.this.x;
-			int y = ChinaGUIScreen.this.y;
-			int z = ChinaGUIScreen.this.z;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaGUIButtonMessage(2, x, y, z));
 			ChinaGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 95, 45, 20).m_253136_();
 		this.m_142416_(this.button_zhou);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_gui.button_empty"), e -> {
-			int x = ChinaGUIScreen.this.x;
-			int y = ChinaGUIScreen.this.y;
-			int z = ChinaGUIScreen.this.z;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaGUIButtonMessage(3, x, y, z));
 			ChinaGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 119, 30, 20).m_253136_();

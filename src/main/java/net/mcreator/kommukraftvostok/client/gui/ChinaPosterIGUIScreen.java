@@ -57,7 +57,7 @@ public class ChinaPosterIGUIScreen extends AbstractContainerScreen<ChinaPosterIG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,13 +71,13 @@ public class ChinaPosterIGUIScreen extends AbstractContainerScreen<ChinaPosterIG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and never reaches the super handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -100,9 +100,6 @@ public class ChinaPosterIGUIScreen extends AbstractContainerScreen<ChinaPosterIG
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_poster_igui.button_empty"), e -> {
-			int x = ChinaPosterIGUIScreen.this.x;
-			int y = ChinaPosterIGUIScreen.this.y;
-			int z = ChinaPosterIGUIScreen.this.z;
 			// Id 0 is this button and id 1 the next. ChinaPosterIGUIButtonMessage must handle them
 			// in that order.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaPosterIGUIButtonMessage(0, x, y, z));
@@ -110,9 +107,6 @@ public class ChinaPosterIGUIScreen extends AbstractContainerScreen<ChinaPosterIG
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 172, 30, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_poster_igui.button_home"), e -> {
-			int x = ChinaPosterIGUIScreen.this.x;
-			int y = ChinaPosterIGUIScreen.this.y;
-			int z = ChinaPosterIGUIScreen.this.z;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaPosterIGUIButtonMessage(1, x, y, z));
 			ChinaPosterIGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 98, this.f_97736_ + 172, 45, 20).m_253136_();

@@ -55,7 +55,7 @@ public class ChinaWWIIPostersGUIScreen extends AbstractContainerScreen<ChinaWWII
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,13 +64,13 @@ public class ChinaWWIIPostersGUIScreen extends AbstractContainerScreen<ChinaWWII
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and never reaches the super handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -82,9 +82,6 @@ public class ChinaWWIIPostersGUIScreen extends AbstractContainerScreen<ChinaWWII
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.china_wwii_posters_gui.button_empty"), e -> {
-			int x = ChinaWWIIPostersGUIScreen.this.x;
-			int y = ChinaWWIIPostersGUIScreen.this.y;
-			int z = ChinaWWIIPostersGUIScreen.this.z;
 			// Id 0 is the text button and id 1 the picture button. Keep them in step with
 			// ChinaWWIIPostersGUIButtonMessage.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaWWIIPostersGUIButtonMessage(0, x, y, z));
@@ -95,9 +92,6 @@ public class ChinaWWIIPostersGUIScreen extends AbstractContainerScreen<ChinaWWII
 		// holds two frames stacked: 2 × 70 = 140 high.
 		this.imagebutton_pc19370011 = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 31, 47, 70, 0, 0, 70,
 				new ResourceLocation("kommukraft_vostok:textures/screens/atlas/imagebutton_pc19370011.png"), 47, 140, e -> {
-					int x = ChinaWWIIPostersGUIScreen.this.x;
-					int y = ChinaWWIIPostersGUIScreen.this.y;
-					int z = ChinaWWIIPostersGUIScreen.this.z;
 					KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChinaWWIIPostersGUIButtonMessage(1, x, y, z));
 					ChinaWWIIPostersGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -26,8 +26,8 @@ public class DP28GUIScreen extends AbstractContainerScreen<DP28GUIMenu> implemen
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_home;
-	private static final ResourceLocation texture = new ResourceLocation("kommukraft_vostok:textures/screens/dp_28_gui.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-12_16.30.151.png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("kommukraft_vostok:textures/screens/dp_28_gui.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-12_16.30.151.png");
 
 	public DP28GUIScreen(DP28GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -58,24 +58,24 @@ public class DP28GUIScreen extends AbstractContainerScreen<DP28GUIMenu> implemen
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so earlier drawing can't colour the images. Enable
 		// blending so transparent pixels show through, and disable it again at the end so later
 		// drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Drawn after the background so it lies on top: a 50x50 image placed 9,42 from the panel
 		// corner.
-		guiGraphics.m_280163_(texture0, this.f_97735_ + 9, this.f_97736_ + 42, 0, 0, 50, 50, 50, 50);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 9, this.f_97736_ + 42, 0, 0, 50, 50, 50, 50);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -83,7 +83,7 @@ public class DP28GUIScreen extends AbstractContainerScreen<DP28GUIMenu> implemen
 			// through.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -111,8 +111,6 @@ public class DP28GUIScreen extends AbstractContainerScreen<DP28GUIMenu> implemen
 		// Button ids follow creation order, not the label. Here "empty" is 0 and "home" is 1, the
 		// reverse of the other weapon screens, and DP28GUIButtonMessage must act on the same ids.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dp_28_gui.button_empty"), e -> {
-			int x = DP28GUIScreen.this.x;
-			int y = DP28GUIScreen.this.y;
 			// The message goes to the server and the same action also runs on the client, with the
 			// same id and position.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DP28GUIButtonMessage(0, x, y, z));
@@ -122,8 +120,6 @@ public class DP28GUIScreen extends AbstractContainerScreen<DP28GUIMenu> implemen
 		// Home covers rows 140 to 160 and empty starts at 163, leaving a 3-pixel gap; both stay
 		// inside the 200-pixel height.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dp_28_gui.button_home"), e -> {
-			int x = DP28GUIScreen.this.x;
-			int y = DP28GUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DP28GUIButtonMessage(1, x, y, z));
 			DP28GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 101, this.f_97736_ + 140, 45, 20).m_253136_();

@@ -26,8 +26,8 @@ public class DadaoGUIScreen extends AbstractContainerScreen<DadaoGUIMenu> implem
 	private boolean menuStateUpdateActive = false;
 	private Button button_home;
 	private Button button_empty;
-	private static final ResourceLocation texture = new ResourceLocation("kommukraft_vostok:textures/screens/dadao_gui.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-08_08.20.531.png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("kommukraft_vostok:textures/screens/dadao_gui.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-08_08.20.531.png");
 
 	public DadaoGUIScreen(DadaoGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -58,23 +58,23 @@ public class DadaoGUIScreen extends AbstractContainerScreen<DadaoGUIMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint keeps earlier colour state off the images. Blending lets
 		// transparent pixels show through and is switched off at the end so later drawing is
 		// unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Picture in the top right: 87 + 50 = 137, which stays inside the 150-pixel width.
-		guiGraphics.m_280163_(texture0, this.f_97735_ + 87, this.f_97736_ + 12, 0, 0, 50, 50, 50, 50);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 87, this.f_97736_ + 12, 0, 0, 50, 50, 50, 50);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -82,7 +82,7 @@ public class DadaoGUIScreen extends AbstractContainerScreen<DadaoGUIMenu> implem
 		}
 		// Returning true for Escape above keeps super from handling it too; other keys fall
 		// through.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -107,8 +107,6 @@ public class DadaoGUIScreen extends AbstractContainerScreen<DadaoGUIMenu> implem
 		// Ids follow creation order: home is 0 and empty is 1 on this screen, and
 		// DadaoGUIButtonMessage must act on the same ids.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dadao_gui.button_home"), e -> {
-			int x = DadaoGUIScreen.this.x;
-			int y = DadaoGUIScreen.this.y;
 			// The message goes to the server and the same action also runs on the client, with the
 			// same id and position.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DadaoGUIButtonMessage(0, x, y, z));
@@ -116,8 +114,6 @@ public class DadaoGUIScreen extends AbstractContainerScreen<DadaoGUIMenu> implem
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 34, 45, 20).m_253136_();
 		this.m_142416_(button_home);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dadao_gui.button_empty"), e -> {
-			int x = DadaoGUIScreen.this.x;
-			int y = DadaoGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DadaoGUIButtonMessage(1, x, y, z));
 			DadaoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 53, 30, 20).m_253136_();

@@ -26,8 +26,8 @@ public class DaoGamGUIScreen extends AbstractContainerScreen<DaoGamGUIMenu> impl
 	private boolean menuStateUpdateActive = false;
 	private Button button_home;
 	private Button button_empty;
-	private static final ResourceLocation texture = new ResourceLocation("kommukraft_vostok:textures/screens/dao_gam_gui.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-11_17.19.281.png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("kommukraft_vostok:textures/screens/dao_gam_gui.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("kommukraft_vostok:textures/screens/2026-06-11_17.19.281.png");
 
 	public DaoGamGUIScreen(DaoGamGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -58,23 +58,23 @@ public class DaoGamGUIScreen extends AbstractContainerScreen<DaoGamGUIMenu> impl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint keeps earlier colour state off the images. Blending lets
 		// transparent pixels show through and is switched off at the end so later drawing is
 		// unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Picture in the top right, spanning columns 89 to 139 of the 150-pixel panel.
-		guiGraphics.m_280163_(texture0, this.f_97735_ + 89, this.f_97736_ + 10, 0, 0, 50, 50, 50, 50);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 89, this.f_97736_ + 10, 0, 0, 50, 50, 50, 50);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -82,7 +82,7 @@ public class DaoGamGUIScreen extends AbstractContainerScreen<DaoGamGUIMenu> impl
 		}
 		// Returning true for Escape above keeps super from handling it too; other keys fall
 		// through.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -111,8 +111,6 @@ public class DaoGamGUIScreen extends AbstractContainerScreen<DaoGamGUIMenu> impl
 		// must act on the same ids. x and y are copied to locals while z is read from the field;
 		// all three were taken from the menu in the constructor.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dao_gam_gui.button_home"), e -> {
-			int x = DaoGamGUIScreen.this.x;
-			int y = DaoGamGUIScreen.this.y;
 			// The message goes to the server and the same action also runs on the client, with the
 			// same id and position.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DaoGamGUIButtonMessage(0, x, y, z));
@@ -122,8 +120,6 @@ public class DaoGamGUIScreen extends AbstractContainerScreen<DaoGamGUIMenu> impl
 		// Home covers rows 153 to 173 and this button 175 to 195, a 2-pixel gap that stays inside
 		// the 200-pixel height.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.dao_gam_gui.button_empty"), e -> {
-			int x = DaoGamGUIScreen.this.x;
-			int y = DaoGamGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new DaoGamGUIButtonMessage(1, x, y, z));
 			DaoGamGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 175, 30, 20).m_253136_();

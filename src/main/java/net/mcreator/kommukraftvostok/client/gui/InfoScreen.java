@@ -26,7 +26,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> implements Kom
 	private Button button_weapons;
 	private Button button_posters;
 	private Button button_banner_patterns;
-	private static final ResourceLocation texture = new ResourceLocation("kommukraft_vostok:textures/screens/info.png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("kommukraft_vostok:textures/screens/info.png");
 
 	public InfoScreen(InfoMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,18 +62,18 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> implements Kom
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint keeps earlier colour state off the background. Blending lets
 		// transparent pixels show through and is switched off again right after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -81,7 +81,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> implements Kom
 		}
 		// Returning true for Escape above keeps super from handling it too; other keys fall
 		// through.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -95,16 +95,12 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> implements Kom
 		// Weapons sends id 0 and posters sends id 1. Each goes to the server and also runs on the
 		// client, so InfoButtonMessage must act on the same ids.
 		button_weapons = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.info.button_weapons"), e -> {
-			int x = InfoScreen.this.x;
-			int y = InfoScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new InfoButtonMessage(0, x, y, z));
 			InfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 37, 60, 20).m_253136_();
 		this.m_142416_(button_weapons);
 		// Rows start at 37, 60 and 83, each 20 high, leaving a 3-pixel gap between buttons.
 		button_posters = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.info.button_posters"), e -> {
-			int x = InfoScreen.this.x;
-			int y = InfoScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new InfoButtonMessage(1, x, y, z));
 			InfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 60, 60, 20).m_253136_();

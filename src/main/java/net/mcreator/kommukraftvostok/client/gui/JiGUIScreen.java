@@ -112,8 +112,6 @@ public class JiGUIScreen extends AbstractContainerScreen<JiGUIMenu> implements K
 		// Index 0 goes both to the server message and to the local handleButtonAction call, and
 		// the two must stay equal. At +90 and 45 wide, the button ends at x 135 of 150.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.ji_gui.button_home"), e -> {
-			int x = JiGUIScreen.this.x;
-			int y = JiGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new JiGUIButtonMessage(0, x, y, z));
 			JiGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 146, 45, 20).m_253136_();
@@ -121,8 +119,6 @@ public class JiGUIScreen extends AbstractContainerScreen<JiGUIMenu> implements K
 		// Index 1. The x and y locals only shadow the fields, while z is read straight from the
 		// field.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.ji_gui.button_empty"), e -> {
-			int x = JiGUIScreen.this.x;
-			int y = JiGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new JiGUIButtonMessage(1, x, y, z));
 			JiGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 168, 30, 20).m_253136_();

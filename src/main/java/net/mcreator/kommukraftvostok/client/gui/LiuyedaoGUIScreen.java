@@ -111,16 +111,12 @@ public class LiuyedaoGUIScreen extends AbstractContainerScreen<LiuyedaoGUIMenu> 
 		// Index 0 must match between the server message and the local handleButtonAction call. At
 		// +85 and 45 wide, the button ends at x 130.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.liuyedao_gui.button_home"), e -> {
-			int x = LiuyedaoGUIScreen.this.x;
-			int y = LiuyedaoGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new LiuyedaoGUIButtonMessage(0, x, y, z));
 			LiuyedaoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 85, this.f_97736_ + 145, 45, 20).m_253136_();
 		this.m_142416_(button_home);
 		// Index 1. At y 169 and 20 high, the button ends at y 189, inside the 200-high panel.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.liuyedao_gui.button_empty"), e -> {
-			int x = LiuyedaoGUIScreen.this.x;
-			int y = LiuyedaoGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new LiuyedaoGUIButtonMessage(1, x, y, z));
 			LiuyedaoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 85, this.f_97736_ + 169, 30, 20).m_253136_();

@@ -94,23 +94,17 @@ public class PostersGUIScreen extends AbstractContainerScreen<PostersGUIMenu> im
 		// its local call. The buttons sit at y 35, 58 and 81, 23 apart, so at 20 high there is a
 		// 3-pixel gap between them.
 		button_china = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.posters_gui.button_china"), e -> {
-			int x = PostersGUIScreen.this.x;
-			int y = PostersGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new PostersGUIButtonMessage(0, x, y, z));
 			PostersGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 35, 50, 20).m_253136_();
 		this.m_142416_(button_china);
 		// At +15 and 60 wide, this is the widest button, ending at x 75.
 		button_vietnam = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.posters_gui.button_vietnam"), e -> {
-			int x = PostersGUIScreen.this.x;
-			int y = PostersGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new PostersGUIButtonMessage(1, x, y, z));
 			PostersGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 58, 60, 20).m_253136_();
 		this.m_142416_(button_vietnam);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.posters_gui.button_empty"), e -> {
-			int x = PostersGUIScreen.this.x;
-			int y = PostersGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new PostersGUIButtonMessage(2, x, y, z));
 			PostersGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 81, 30, 20).m_253136_();

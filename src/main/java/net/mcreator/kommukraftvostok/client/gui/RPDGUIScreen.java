@@ -115,8 +115,6 @@ public class RPDGUIScreen extends AbstractContainerScreen<RPDGUIMenu> implements
 		// An index does not mean the same button across screens. At +108 and 30 wide, this button
 		// ends at x 138.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.rpdgui.button_empty"), e -> {
-			int x = RPDGUIScreen.this.x;
-			int y = RPDGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new RPDGUIButtonMessage(0, x, y, z));
 			RPDGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 147, 30, 20).m_253136_();
@@ -124,8 +122,6 @@ public class RPDGUIScreen extends AbstractContainerScreen<RPDGUIMenu> implements
 		// Index 1 goes to both the server message and the local call. At (93, 171) and 45x20, the
 		// button ends at x 138 and y 191.
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.rpdgui.button_home"), e -> {
-			int x = RPDGUIScreen.this.x;
-			int y = RPDGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new RPDGUIButtonMessage(1, x, y, z));
 			RPDGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 171, 45, 20).m_253136_();

@@ -56,7 +56,7 @@ public class T24GUIScreen extends AbstractContainerScreen<T24GUIMenu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Restore a white tint so earlier drawing cannot color the background. Blending lets
 		// transparent texels show through, and it is switched off again before returning so later
 		// drawing does not inherit it.
@@ -71,13 +71,13 @@ public class T24GUIScreen extends AbstractContainerScreen<T24GUIMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,8 +98,6 @@ public class T24GUIScreen extends AbstractContainerScreen<T24GUIMenu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.t_24_gui.button_home"), e -> {
-			int x = T24GUIScreen.this.x;
-			int y = T24GUIScreen.this.y;
 			// The id goes to the server and is also handed to handleButtonAction on this client.
 			// Ids follow creation order here: home is 0 and empty is 1.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new T24GUIButtonMessage(0, x, y, z));
@@ -107,8 +105,6 @@ public class T24GUIScreen extends AbstractContainerScreen<T24GUIMenu> implements
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 156, 45, 20).m_253136_();
 		this.m_142416_(this.button_home);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.t_24_gui.button_empty"), e -> {
-			int x = T24GUIScreen.this.x;
-			int y = T24GUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new T24GUIButtonMessage(1, x, y, z));
 			T24GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 156, 30, 20).m_253136_();

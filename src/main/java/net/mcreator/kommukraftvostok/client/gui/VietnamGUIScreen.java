@@ -58,7 +58,7 @@ public class VietnamGUIScreen extends AbstractContainerScreen<VietnamGUIMenu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint before drawing with blending. Blending is turned off again
 		// before returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class VietnamGUIScreen extends AbstractContainerScreen<VietnamGUIMenu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,23 +87,17 @@ public class VietnamGUIScreen extends AbstractContainerScreen<VietnamGUIMenu> im
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_world_war_i = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_gui.button_world_war_i"), e -> {
-			int x = VietnamGUIScreen.this.x;
-			int y = VietnamGUIScreen.this.y;
 			// The local x and y only copy the fields. z is read from the field directly.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamGUIButtonMessage(0, x, y, z));
 			VietnamGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 45, 80, 20).m_253136_();
 		this.m_142416_(this.button_world_war_i);
 		this.button_vietnam_war = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_gui.button_vietnam_war"), e -> {
-			int x = VietnamGUIScreen.this.x;
-			int y = VietnamGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamGUIButtonMessage(1, x, y, z));
 			VietnamGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 69, 80, 20).m_253136_();
 		this.m_142416_(this.button_vietnam_war);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_gui.button_empty"), e -> {
-			int x = VietnamGUIScreen.this.x;
-			int y = VietnamGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamGUIButtonMessage(2, x, y, z));
 			VietnamGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 91, 30, 20).m_253136_();

@@ -56,7 +56,7 @@ public class VietnamPosterIGUIScreen extends AbstractContainerScreen<VietnamPost
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,13 +69,13 @@ public class VietnamPosterIGUIScreen extends AbstractContainerScreen<VietnamPost
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -104,8 +104,6 @@ public class VietnamPosterIGUIScreen extends AbstractContainerScreen<VietnamPost
 		// Here empty is id 0 and home is id 1, the reverse of the T24 screen. Ids follow creation
 		// order, not the button's role.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_poster_igui.button_empty"), e -> {
-			int x = VietnamPosterIGUIScreen.this.x;
-			int y = VietnamPosterIGUIScreen.this.y;
 			// Sent to the server and also run through handleButtonAction on this client with the
 			// same id.
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamPosterIGUIButtonMessage(0, x, y, z));
@@ -115,8 +113,6 @@ public class VietnamPosterIGUIScreen extends AbstractContainerScreen<VietnamPost
 		// Both buttons sit at y 170 with height 20, so they end at 190 inside the 200-high panel.
 		// Home spans x 91 to 136 of 150.
 		this.button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_poster_igui.button_home"), e -> {
-			int x = VietnamPosterIGUIScreen.this.x;
-			int y = VietnamPosterIGUIScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamPosterIGUIButtonMessage(1, x, y, z));
 			VietnamPosterIGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 170, 45, 20).m_253136_();

@@ -54,7 +54,7 @@ public class VietnamWWIIPostersScreen extends AbstractContainerScreen<VietnamWWI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -63,13 +63,13 @@ public class VietnamWWIIPostersScreen extends AbstractContainerScreen<VietnamWWI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -82,8 +82,6 @@ public class VietnamWWIIPostersScreen extends AbstractContainerScreen<VietnamWWI
 		super.m_7856_();
 		// Placed at y 107, just under the picture button, which ends at 28 + 75 = 103.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.vietnam_wwii_posters.button_empty"), e -> {
-			int x = VietnamWWIIPostersScreen.this.x;
-			int y = VietnamWWIIPostersScreen.this.y;
 			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamWWIIPostersButtonMessage(0, x, y, z));
 			VietnamWWIIPostersButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 107, 30, 20).m_253136_();
@@ -93,8 +91,6 @@ public class VietnamWWIIPostersScreen extends AbstractContainerScreen<VietnamWWI
 		// atlas.
 		this.imagebutton_imag1 = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 28, 50, 75, 0, 0, 75,
 				new ResourceLocation("kommukraft_vostok:textures/screens/atlas/imagebutton_imag1.png"), 50, 150, e -> {
-					int x = VietnamWWIIPostersScreen.this.x;
-					int y = VietnamWWIIPostersScreen.this.y;
 					// Same pattern as the text button: the id goes to the server and is also
 					// handled locally at once.
 					KommukraftVostokMod.PACKET_HANDLER.sendToServer(new VietnamWWIIPostersButtonMessage(1, x, y, z));
