@@ -19,8 +19,8 @@ public class InformationItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		OpenEncyclopediaPageProcedure.execute(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), KommukraftVostokModMenus.INFO);
-		return ar;
+		return result;
 	}
 }

@@ -21,7 +21,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : (Object) buffer.readBoolean();
+		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : buffer.readBoolean();
 	}
 
 	public MenuStateUpdateMessage(int elementType, String name, Object elementState) {
